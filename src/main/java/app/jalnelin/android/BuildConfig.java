@@ -1,0 +1,9 @@
+package app.jalnelin.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "app.jalnelin.android";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.3.5";
+  public static final int VERSION_CODE = 11010;
+}
